@@ -1,0 +1,7 @@
+package net.mcreator.supernitwit.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class SupernitwitEntity {
+	public static EntityType entity = new EntityType();
+}
